@@ -1,0 +1,46 @@
+package com.privevan.finance3a;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Kelas splashscreen untuk membuat splashscreen
+ */
+public class splashscreen extends AppCompatActivity {
+    /**
+     * Membuat splash screen ketika aplikasi sedang membuka sebanyak 3000ms
+     * @param savedInstanceState instance state dari layout
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splashscreen);
+        ImageView splashicon = (ImageView)findViewById(R.id.splashicon);
+
+        Animation myanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
+        splashicon.startAnimation(myanim);
+
+        Thread timer = new Thread() {
+            /**
+             * Membuat timer untuk splash screen
+             */
+            public void run() {
+                try{
+                    sleep(3000);
+                    Intent MainMenu = new Intent(getApplicationContext(), MainActivity.class);
+                    startActivity(MainMenu);
+                    finish();
+                    super.run();
+
+                }catch(InterruptedException e){
+                    e.printStackTrace();
+                }
+            }
+        };
+        timer.start();
+    }
+}
