@@ -44,6 +44,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void tampilkan(Fragment fragment) {
-        getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+        getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
     }
 }

@@ -11,6 +11,8 @@ import android.widget.ImageView;
  * Kelas splashscreen untuk membuat splashscreen
  */
 public class splashscreen extends AppCompatActivity {
+    Thread timer;
+
     /**
      * Membuat splash screen ketika aplikasi sedang membuka sebanyak 3000ms
      * @param savedInstanceState instance state dari layout
@@ -24,7 +26,7 @@ public class splashscreen extends AppCompatActivity {
         Animation myanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
         splashicon.startAnimation(myanim);
 
-        Thread timer = new Thread() {
+        timer = new Thread() {
             /**
              * Membuat timer untuk splash screen
              */
@@ -42,5 +44,14 @@ public class splashscreen extends AppCompatActivity {
             }
         };
         timer.start();
+    }
+
+    /**
+     * Menghentikan timer ketika splash screen ditutup
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.interrupt();
     }
 }

@@ -14,9 +14,11 @@ public class AppTest {
     @Test
     public void splashOpensMainMenu() throws Exception {
         splashscreen splash = Robolectric.setupActivity(splashscreen.class);
+        Robolectric.buildActivity(splashscreen.class).setup().destroy();
         Thread.sleep(3500);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -26,10 +28,8 @@ public class AppTest {
         RoboMenu menu = new RoboMenu();
         main.onCreateOptionsMenu(menu);
         main.onOptionsItemSelected(menu.getItem(1));
-        main.getFragmentManager().executePendingTransactions();
         assertEquals("Riwayat Topup", main.getTitle());
         main.onOptionsItemSelected(menu.getItem(0));
-        main.getFragmentManager().executePendingTransactions();
         assertEquals("Topup Baru", main.getTitle());
     }
 }
