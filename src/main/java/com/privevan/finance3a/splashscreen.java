@@ -3,7 +3,6 @@ package com.privevan.finance3a;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
@@ -21,10 +20,9 @@ public class splashscreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashscreen);
-        ImageView splashicon = (ImageView)findViewById(R.id.splashicon);
+        ImageView splashicon = findViewById(R.id.splashicon);
 
-        Animation myanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
-        splashicon.startAnimation(myanim);
+        splashicon.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade));
 
         timer = new Thread() {
             /**
@@ -33,8 +31,7 @@ public class splashscreen extends AppCompatActivity {
             public void run() {
                 try{
                     sleep(3000);
-                    Intent MainMenu = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(MainMenu);
+                    startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     finish();
                     super.run();
 
